@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's shelf block.
+package net.minecraft;
+
+public class class_11586 {
+}
